@@ -22,7 +22,7 @@ public class Kowaad extends AppCompatActivity {
         setContentView(R.layout.activity_kowaad);
         // Initialize the ads SDK before any ad request below is built.
         MobileAds.initialize(this,"ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        PDFView pdf=(PDFView)findViewById(R.id.pdfView);
+        PDFView pdf=findViewById(R.id.pdfView);
         // setContentView must run first or findViewById returns null; the PDF comes from the app's
         // assets folder.
         pdf.fromAsset("CagaarshowgaB.pdf").load();
@@ -50,7 +50,7 @@ public class Kowaad extends AppCompatActivity {
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_UNIT_ID");
 
         // mAdView is the banner from the layout id adView1, not the adView1 field.
-        mAdView = (AdView) findViewById(R.id.adView1);
+        mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

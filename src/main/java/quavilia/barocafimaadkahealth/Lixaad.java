@@ -12,7 +12,7 @@ public class Lixaad extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lixaad);
         // setContentView must run first so pdfView6 exists; the asset name must match exactly.
-        PDFView pdf=(PDFView)findViewById(R.id.pdfView6);
+        PDFView pdf=findViewById(R.id.pdfView6);
         pdf.fromAsset("NoocyadaMadaxXanuunka.pdf").load();
     }
 }

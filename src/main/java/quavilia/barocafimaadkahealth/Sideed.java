@@ -12,7 +12,7 @@ public class Sideed extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sideed);
         // setContentView must run first so pdfView8 exists; the asset name must match exactly.
-        PDFView pdf=(PDFView)findViewById(R.id.pdfView8);
+        PDFView pdf=findViewById(R.id.pdfView8);
         pdf.fromAsset("XinjirowgaXididadaLugaha.pdf").load();
     }
 }

@@ -12,7 +12,7 @@ public class Todobo extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_todobo);
         // setContentView must run first so pdfView7 exists; the asset name must match exactly.
-        PDFView pdf=(PDFView)findViewById(R.id.pdfView7);
+        PDFView pdf=findViewById(R.id.pdfView7);
         pdf.fromAsset("WaaMaxayCudurka.pdf").load();
     }
 }

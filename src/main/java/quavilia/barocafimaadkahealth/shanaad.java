@@ -12,7 +12,7 @@ public class shanaad extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shanaad);
         // setContentView must run first so pdfView5 exists; asset name must match exactly.
-        PDFView pdf=(PDFView)findViewById(R.id.pdfView5);
+        PDFView pdf=findViewById(R.id.pdfView5);
         pdf.fromAsset("kowaad_2.pdf").load();
     }
 }
