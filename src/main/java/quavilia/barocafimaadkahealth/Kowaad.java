@@ -14,7 +14,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Kowaad extends AppCompatActivity {
 
     private InterstitialAd mInterstitialAd;
-    private AdView adView,adView1;
+    private AdView adView,smartBannerView;
     private AdView mAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,13 +49,13 @@ public class Kowaad extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/BANNER_UNIT_ID");
 
-        // mAdView is the banner from the layout id adView1, not the adView1 field.
+        // mAdView is the banner from the layout id adView1.
         mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
-        adView1=new AdView(this);
-        adView1.setAdSize(AdSize.SMART_BANNER);
+        smartBannerView=new AdView(this);
+        smartBannerView.setAdSize(AdSize.SMART_BANNER);
     }
 }
